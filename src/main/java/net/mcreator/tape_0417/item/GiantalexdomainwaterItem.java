@@ -1,0 +1,16 @@
+package net.mcreator.tape_0417.item;
+
+import net.mcreator.tape_0417.init.Tape0417ModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class GiantalexdomainwaterItem extends BucketItem {
+
+	public GiantalexdomainwaterItem(Item.Properties properties) {
+		// Single-stack bucket that leaves an empty bucket when used in crafting.
+		super(Tape0417ModFluids.GIANTALEXDOMAINWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.RARE));
+	}
+
+}
