@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.Entity;
+
+public record Camera(Entity entity) {
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.fog;
+
+public class FogData {
+	public float environmentalStart, environmentalEnd;
+}

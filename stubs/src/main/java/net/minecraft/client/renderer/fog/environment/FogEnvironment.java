@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer.fog.environment;
+
+public abstract class FogEnvironment {
+}

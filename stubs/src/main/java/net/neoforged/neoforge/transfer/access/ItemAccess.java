@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.neoforge.transfer.access;
+
+public interface ItemAccess {
+}
