@@ -87,7 +87,7 @@ class Tape0417ModTest {
 		var colour = new Vector4f(1, 1, 1, 0.5f);
 		looks.modifyFogColor(null, 0, null, 0, 0, colour);
 		var fog = new FogData();
-		looks.modifyFogRender(new Camera(new ServerPlayer(null)), null, 100, 0, fog);
+		looks.modifyFogRender(new Camera(), null, 100, 0, fog);
 		var model = Launcher.posted(RegisterFluidModelsEvent.class).models.get(Tape0417ModFluids.FLOWING_NULLWATER.get());
 		assertEquals(List.of(new Vector4f(0, 0, 0, 0.5f), 48f, "tape_0417:textures/water_flowing.png", "tape_0417:block/water_normal", "tape_0417:block/water"),
 				List.of(colour, fog.environmentalEnd, "" + looks.getRenderOverlayTexture(null), "" + model.stillMaterial().sprite(), "" + model.flowingMaterial().sprite()));

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -48,17 +47,10 @@ public class Einity303dimensionFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData fogData) {
-				float environmentalStart = fogData.environmentalStart;
-				float environmentalEnd = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				// The level is fetched and discarded; removing this line changes no output.
-				entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is nearer, e.g. renderDistance 32 gives end 32.
-				environmentalStart = 0f;
-				environmentalEnd = Math.min(48.00f, renderDistance);
-				fogData.environmentalStart = environmentalStart;
-				fogData.environmentalEnd = environmentalEnd;
+				fogData.environmentalStart = 0f;
+				fogData.environmentalEnd = Math.min(48.00f, renderDistance);
 			}
 		}, Tape0417ModFluidTypes.EINITY_303DIMENSION_TYPE);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,17 +39,10 @@ public class GiantalexdomainwaterFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData fogData) {
-				float environmentalStart = fogData.environmentalStart;
-				float environmentalEnd = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				// Result unused; the fog range below does not depend on the entity or level.
-				entity.level();
 				// Fog runs from 0 to min(48, renderDistance), e.g. renderDistance 64 gives 48. No
 				// overlay texture is set for this fluid.
-				environmentalStart = 0f;
-				environmentalEnd = Math.min(48.00f, renderDistance);
-				fogData.environmentalStart = environmentalStart;
-				fogData.environmentalEnd = environmentalEnd;
+				fogData.environmentalStart = 0f;
+				fogData.environmentalEnd = Math.min(48.00f, renderDistance);
 			}
 		}, Tape0417ModFluidTypes.GIANTALEXDOMAINWATER_TYPE);
 	}
