@@ -24,7 +24,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class Einity303dimensionFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still texture comes first, flowing second; both source and flowing fluids share this one
 		// model.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("tape_0417:block/stillwater")), new Material(Identifier.parse("tape_0417:block/float")), null, null), Tape0417ModFluids.EINITY_303DIMENSION, Tape0417ModFluids.FLOWING_EINITY_303DIMENSION);

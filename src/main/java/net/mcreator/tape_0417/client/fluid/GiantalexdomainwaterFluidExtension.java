@@ -23,7 +23,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class GiantalexdomainwaterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still texture first, flowing second, shared by source and flowing variants.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("tape_0417:block/normal")), new Material(Identifier.parse("tape_0417:block/flowing")), null, null), Tape0417ModFluids.GIANTALEXDOMAINWATER, Tape0417ModFluids.FLOWING_GIANTALEXDOMAINWATER);
 	}

@@ -24,7 +24,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class HerobrinewaterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still texture first, flowing second, shared by source and flowing variants.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("tape_0417:block/normal_water")), new Material(Identifier.parse("tape_0417:block/floating_water")), null, null), Tape0417ModFluids.HEROBRINEWATER, Tape0417ModFluids.FLOWING_HEROBRINEWATER);
 	}
